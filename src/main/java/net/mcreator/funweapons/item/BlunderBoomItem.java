@@ -1,0 +1,4 @@
+package net.mcreator.funweapons.item;
+
+public class BlunderBoomItem extends BlunderbusItem {
+}
