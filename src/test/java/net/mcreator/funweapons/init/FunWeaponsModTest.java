@@ -71,6 +71,7 @@ public class FunWeaponsModTest {
 
 	@Test
 	public void eachProjectileShowsItsItem() {
+		// In registration order.
 		List<RegistryObject<Item>> shown = List.of(FunWeaponsModItems.BULLET, FunWeaponsModItems.LIGHTNING_BULLET, FunWeaponsModItems.EXPLOSIVE_BULLET,
 				FunWeaponsModItems.FOAM_BULLET, FunWeaponsModItems.BULLET, FunWeaponsModItems.NO, FunWeaponsModItems.NO);
 		for (int i = 0; i < 7; i++)
@@ -87,6 +88,7 @@ public class FunWeaponsModTest {
 		assertEquals(27, level.size());
 		FunWeaponsModEntities.BURROWSHOT.get().m_20615_(level).m_8060_(new BlockHitResult(new BlockPos(0, 1, 2)));
 		BlunderburrowtunnelingProcedure.execute(level, 2.7, 1.7, 0.7);
+		// Pluses around (0, 1, 2) and (2, 1, 0).
 		for (int i = 0; i < 27; i++) {
 			int x = i % 3, y = i / 3 % 3, z = i / 9;
 			assertEquals(x + Math.abs(y - 1) + 2 - z > 1 && 2 - x + Math.abs(y - 1) + z > 1, level.contains(new BlockPos(x, y, z)));
